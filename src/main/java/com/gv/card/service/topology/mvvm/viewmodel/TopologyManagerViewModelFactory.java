@@ -1,0 +1,5 @@
+package com.gv.card.service.topology.mvvm.viewmodel;
+
+public interface TopologyManagerViewModelFactory {
+    TopologyManagerViewModel getTopologyManagerViewModel();
+}

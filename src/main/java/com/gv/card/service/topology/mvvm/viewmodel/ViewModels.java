@@ -65,9 +65,9 @@ public class ViewModels implements InvocationHandler {
         String value = (String) args[args.length - 1];
         if (!action.equals("RebootCard")) {
             String choice = CHOICES.getOrDefault(action, Character.toLowerCase(action.charAt(0)) + action.substring(1)) + "Property";
-            Object held = args.length > 1 ? ((List<?>) property(choice, ListProperty.class).getValue()).get((Integer) args[0])
-                    : property(choice, ObjectProperty.class).getValue();
-            ((ValueChoicesViewModel) held).valueProperty().set(value);
+            ((ValueChoicesViewModel) (args.length > 1
+                    ? ((List<?>) property(choice, ListProperty.class).getValue()).get((Integer) args[0])
+                    : property(choice, ObjectProperty.class).getValue())).valueProperty().set(value);
         }
         card.set(args.length > 1 ? action + "[" + args[0] + "]" : action, value);
     }
